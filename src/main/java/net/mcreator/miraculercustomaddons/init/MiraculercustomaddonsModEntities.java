@@ -26,19 +26,19 @@ public class MiraculercustomaddonsModEntities {
 	 * blocks, with updates every 3 ticks.
 	 */
 	public static final RegistryObject<EntityType<MellEntity>> MELL = register("mell",
-			EntityType.Builder.m_20704_(MellEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<MellEntity>m_20704_(MellEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MellEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * BITTE is the only entry that skips the extra builder flag that the other three entries call.
 	 */
 	public static final RegistryObject<EntityType<BitteEntity>> BITTE = register("bitte",
-			EntityType.Builder.m_20704_(BitteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BitteEntity>m_20704_(BitteEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BitteEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ThundeerEntity>> THUNDEER = register("thundeer",
-			EntityType.Builder.m_20704_(ThundeerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<ThundeerEntity>m_20704_(ThundeerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ThundeerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<OcctEntity>> OCCT = register("occt",
-			EntityType.Builder.m_20704_(OcctEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OcctEntity>m_20704_(OcctEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OcctEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

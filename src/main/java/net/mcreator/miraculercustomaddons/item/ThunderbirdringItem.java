@@ -1,0 +1,10 @@
+package net.mcreator.miraculercustomaddons.item;
+
+import net.mcreator.miraculercustomaddons.init.MiraculercustomaddonsModTabs;
+import net.minecraft.world.item.Item;
+
+public class ThunderbirdringItem extends Item {
+	public ThunderbirdringItem() {
+		super(new Item.Properties().m_41491_(MiraculercustomaddonsModTabs.TAB_CUSTOMMIRACULOUSTAB));
+	}
+}

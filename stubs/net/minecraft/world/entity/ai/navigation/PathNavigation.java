@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's PathNavigation.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class PathNavigation {
+	public PathNavigation(Mob mob, Level level) {
+	}
+}

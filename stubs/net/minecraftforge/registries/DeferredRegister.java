@@ -1,0 +1,49 @@
+// Stand-in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name), null);
+		entries.put(ro, sup);
+		return ro;
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void register(IEventBus bus) {
+		bus.addGenericListener((Class) registry.getRegistrySuperType(), (RegistryEvent.Register event) -> {
+			if (event.getRegistry() == registry)
+				addEntries();
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	private void addEntries() {
+		entries.forEach((ro, sup) -> {
+			T value = sup.get();
+			((ForgeRegistryEntry<?>) value).setRegistryName(ro.getId());
+			registry.register(value);
+			((RegistryObject<T>) ro).value = value;
+		});
+	}
+}
