@@ -155,11 +155,11 @@ public class Main {
 				}
 				case "put" -> {
 					AbstractContainerMenu menu = player.f_36096_;
-					Item item = lookup(ForgeRegistries.ITEMS, a[2], out);
 					int slot = Integer.parseInt(a[1]);
+					Item item;
 					if (menu == player.f_36095_ || slot >= menu.f_38839_.size())
 						out.println("no slot " + slot + " in an open menu");
-					else if (item != null) {
+					else if ((item = lookup(ForgeRegistries.ITEMS, a[2], out)) != null) {
 						menu.m_38853_(slot).m_5852_(new ItemStack(item, a.length > 3 ? Integer.parseInt(a[3]) : 1));
 						out.println("slot " + slot + ": " + menu.m_38853_(slot).m_7993_());
 					}
@@ -252,11 +252,13 @@ public class Main {
 
 	private static void use(String[] a, PrintStream out) {
 		Item item = lookup(ForgeRegistries.ITEMS, a[1], out);
+		if (item == null)
+			return;
 		Inventory inventory = player.m_150109_();
 		int slot = 0;
 		while (slot < 36 && inventory.f_35974_.get(slot).m_41720_() != item)
 			slot++;
-		if (item == null || slot == 36) {
+		if (slot == 36) {
 			out.println("the player has no " + a[1]);
 			return;
 		}
@@ -266,6 +268,8 @@ public class Main {
 
 	private static void hurt(String[] a, PrintStream out) throws IllegalAccessException {
 		EntityType<?> type = lookup(ForgeRegistries.ENTITIES, a[1], out);
+		if (type == null)
+			return;
 		DamageSource source = null;
 		for (Field f : DamageSource.class.getFields())
 			if (((DamageSource) f.get(null)).m_19385_().equals(a[2]))
