@@ -45,11 +45,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return value == null ? null : ((ForgeRegistryEntry<?>) value).getRegistryName();
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return entries.values();
 	}
