@@ -52,6 +52,11 @@ public class PortalstoragepowerMenu extends AbstractContainerMenu {
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		NonNullList<ItemStack> _items = NonNullList.m_122780_(9, ItemStack.f_41583_);
