@@ -15,7 +15,6 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
@@ -27,7 +26,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -51,7 +49,7 @@ public class MellEntity extends PathfinderMob {
 		// Adds Mell to every loaded biome's MISC spawns with weight 20 and a group size of exactly
 		// 4.
 		event.getSpawns().getSpawner(MobCategory.MISC)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) MiraculercustomaddonsModEntities.MELL.get(), 20, 4, 4));
+				.add(new MobSpawnSettings.SpawnerData(MiraculercustomaddonsModEntities.MELL.get(), 20, 4, 4));
 	}
 
 	/**
@@ -59,7 +57,7 @@ public class MellEntity extends PathfinderMob {
 	 * type is used instead.
 	 */
 	public MellEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) MiraculercustomaddonsModEntities.MELL.get(), world);
+		this(MiraculercustomaddonsModEntities.MELL.get(), world);
 	}
 
 	public MellEntity(EntityType<MellEntity> type, Level world) {
@@ -85,9 +83,9 @@ public class MellEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(2,
-				new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[] { (ItemLike) MiraculercustomaddonsModItems.MELONCAMO_1_CHESTPLATE.get() }), false));
+				new TemptGoal(this, 1, Ingredient.m_43929_(MiraculercustomaddonsModItems.MELONCAMO_1_CHESTPLATE.get()), false));
 	}
 
 	@Override
@@ -103,12 +101,12 @@ public class MellEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -192,7 +190,7 @@ public class MellEntity extends PathfinderMob {
 	public static void init() {
 		// NO_RESTRICTIONS placement lets spawns happen on any surface; the height is taken from
 		// the heightmap that ignores leaves.
-		SpawnPlacements.m_21754_((EntityType) MiraculercustomaddonsModEntities.MELL.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
+		SpawnPlacements.m_21754_(MiraculercustomaddonsModEntities.MELL.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
 	}
 
@@ -208,7 +206,7 @@ public class MellEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 146);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
 		return builder;
 	}
 }

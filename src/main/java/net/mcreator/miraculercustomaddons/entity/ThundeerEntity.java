@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
@@ -17,7 +16,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ThundeerEntity extends PathfinderMob {
 	public ThundeerEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) MiraculercustomaddonsModEntities.THUNDEER.get(), world);
+		this(MiraculercustomaddonsModEntities.THUNDEER.get(), world);
 	}
 
 	public ThundeerEntity(EntityType<ThundeerEntity> type, Level world) {
@@ -30,7 +29,7 @@ public class ThundeerEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) MiraculercustomaddonsModEntities.THUNDEER.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
+		SpawnPlacements.m_21754_(MiraculercustomaddonsModEntities.THUNDEER.get(), SpawnPlacements.Type.NO_RESTRICTIONS,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
 	}
 
@@ -42,7 +41,7 @@ public class ThundeerEntity extends PathfinderMob {
 		builder = builder.m_22268_(Attributes.f_22281_, 3);
 		builder = builder.m_22268_(Attributes.f_22277_, 146);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.3);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.3);
 		return builder;
 	}
 }

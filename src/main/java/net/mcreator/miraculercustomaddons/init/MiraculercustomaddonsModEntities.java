@@ -46,7 +46,7 @@ public class MiraculercustomaddonsModEntities {
 	 * so the type is created at registry time.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
@@ -63,9 +63,9 @@ public class MiraculercustomaddonsModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put((EntityType) MELL.get(), MellEntity.createAttributes().m_22265_());
-		event.put((EntityType) BITTE.get(), BitteEntity.createAttributes().m_22265_());
-		event.put((EntityType) THUNDEER.get(), ThundeerEntity.createAttributes().m_22265_());
-		event.put((EntityType) OCCT.get(), OcctEntity.createAttributes().m_22265_());
+		event.put(MELL.get(), MellEntity.createAttributes().m_22265_());
+		event.put(BITTE.get(), BitteEntity.createAttributes().m_22265_());
+		event.put(THUNDEER.get(), ThundeerEntity.createAttributes().m_22265_());
+		event.put(OCCT.get(), OcctEntity.createAttributes().m_22265_());
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.miraculercustomaddons.client.renderer.BitteRenderer;
 import net.mcreator.miraculercustomaddons.client.renderer.MellRenderer;
 import net.mcreator.miraculercustomaddons.client.renderer.OcctRenderer;
 import net.mcreator.miraculercustomaddons.client.renderer.ThundeerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,9 +16,9 @@ import net.minecraftforge.fml.common.Mod;
 public class MiraculercustomaddonsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MiraculercustomaddonsModEntities.MELL.get(), MellRenderer::new);
-		event.registerEntityRenderer((EntityType) MiraculercustomaddonsModEntities.BITTE.get(), BitteRenderer::new);
-		event.registerEntityRenderer((EntityType) MiraculercustomaddonsModEntities.THUNDEER.get(), ThundeerRenderer::new);
-		event.registerEntityRenderer((EntityType) MiraculercustomaddonsModEntities.OCCT.get(), OcctRenderer::new);
+		event.registerEntityRenderer(MiraculercustomaddonsModEntities.MELL.get(), MellRenderer::new);
+		event.registerEntityRenderer(MiraculercustomaddonsModEntities.BITTE.get(), BitteRenderer::new);
+		event.registerEntityRenderer(MiraculercustomaddonsModEntities.THUNDEER.get(), ThundeerRenderer::new);
+		event.registerEntityRenderer(MiraculercustomaddonsModEntities.OCCT.get(), OcctRenderer::new);
 	}
 }

@@ -65,7 +65,7 @@ public class MelonmiraculoussummonProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraculercustomaddonsModItems.MELONMIRACULOUS.get());
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// A fresh check, so this branch still runs if the melon branch above also ran.
@@ -92,7 +92,7 @@ public class MelonmiraculoussummonProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraculercustomaddonsModItems.WOLFMIRACULOUS.get());
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// Same sequence as above for the thunderbird item: spawn, message, give the camo
@@ -120,7 +120,7 @@ public class MelonmiraculoussummonProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraculercustomaddonsModItems.THUNDERBIRDMIRACULOUS.get());
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// This branch spawns a MellEntity and gives PORTALCAMO rather than a chestplate.
@@ -147,7 +147,7 @@ public class MelonmiraculoussummonProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraculercustomaddonsModItems.PORTATMIRACULOUS.get());
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// This is the last branch. It removes one octopus item after giving the octopus camo
@@ -175,7 +175,7 @@ public class MelonmiraculoussummonProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MiraculercustomaddonsModItems.OCTOPUSMIRACULOUS.get());
 				_player.m_150109_()
-						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						.m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
