@@ -66,17 +66,17 @@ public class MiraculercustomaddonsModKeyMappings {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// An action value of 1 is a GLFW press. Because repeat and release are ignored,
 				// holding the key fires the action only once.
-				if (event.getKey() == RENOUNCEKEY.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == RENOUNCEKEY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The message is sent to the server and also run locally through pressAction
 					// with the client player, so both sides carry out the action.
 					MiraculercustomaddonsMod.PACKET_HANDLER.sendToServer(new RenouncekeyMessage(0, 0));
 					RenouncekeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == TRANSFORMATION.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == TRANSFORMATION.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MiraculercustomaddonsMod.PACKET_HANDLER.sendToServer(new TransformationMessage(0, 0));
 					TransformationMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == DETRANSFORMATION.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == DETRANSFORMATION.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MiraculercustomaddonsMod.PACKET_HANDLER.sendToServer(new DetransformationMessage(0, 0));
 					DetransformationMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
@@ -106,11 +106,11 @@ public class MiraculercustomaddonsModKeyMappings {
 						WolfpowerMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 					}
 				}
-				if (event.getKey() == PORTALPOWER.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == PORTALPOWER.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MiraculercustomaddonsMod.PACKET_HANDLER.sendToServer(new PortalpowerMessage(0, 0));
 					PortalpowerMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == OCTOPUSGUI.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == OCTOPUSGUI.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MiraculercustomaddonsMod.PACKET_HANDLER.sendToServer(new OctopusguiMessage(0, 0));
 					OctopusguiMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

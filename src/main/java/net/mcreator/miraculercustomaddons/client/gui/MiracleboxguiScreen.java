@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen with a fixed 176 by 166 background and no buttons; position and player come
@@ -71,7 +72,7 @@ public class MiracleboxguiScreen extends AbstractContainerScreen<MiracleboxguiMe
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape; it closes the container and swallows the key so the default
 		// handler does not run.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Power picker with five buttons; each sends its index to the server and also runs the same action
@@ -73,7 +74,7 @@ public class OctopusguipowerScreen extends AbstractContainerScreen<Octopusguipow
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container and the key is consumed here.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Weapon picker with five buttons; ids 0 to 4 go to the server and to the local handler.
@@ -72,7 +73,7 @@ public class OctweaponpickScreen extends AbstractContainerScreen<OctweaponpickMe
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes the container and is not passed on.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen with one button, id 0, sent to the server and run locally.
@@ -72,7 +73,7 @@ public class PortalstoragepowerScreen extends AbstractContainerScreen<Portalstor
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container and is consumed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
