@@ -29,55 +29,43 @@ public class MelontransformationProcedure {
 		// The five checks are separate ifs, not else-ifs. A player holding several camo items runs
 		// every matching block in order, so the last one wins the armor slots and the effects are
 		// re-applied each time.
-		if ((entity instanceof Player _playerHasItem
-				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraculercustomaddonsModItems.MELONCAMO_1_CHESTPLATE.get())))) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Armor list indices run 0 = feet, 1 = legs, 2 = chest, 3 = head, matching the
-					// EquipmentSlot used in the else branch. This overwrites whatever was worn,
-					// and the old piece is not returned to the player.
-					_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					// Unreachable in practice, since the enclosing check already requires a
-					// Player. It is kept so each slot write also works for other living entities.
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_BOOTS.get()));
-					}
+		if (entity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraculercustomaddonsModItems.MELONCAMO_1_CHESTPLATE.get()))) {
+			if (entity instanceof Player _player) {
+				// Armor list indices run 0 = feet, 1 = legs, 2 = chest, 3 = head, matching the
+				// EquipmentSlot used in the else branch. This overwrites whatever was worn,
+				// and the old piece is not returned to the player.
+				_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				// Unreachable in practice, since the enclosing check already requires a
+				// Player. It is kept so each slot write also works for other living entities.
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_BOOTS.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_LEGGINGS.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_LEGGINGS.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_CHESTPLATE.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_CHESTPLATE.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_HELMET.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_HELMET.get()));
 				}
 			}
 			// Runs only on the server side. A client-side call still swaps the armor locally but
@@ -90,7 +78,7 @@ public class MelontransformationProcedure {
 				_level.m_142572_().m_129892_().m_82117_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
-						("/kill @e[type=miraculercustomaddons:mell]"));
+						"/kill @e[type=miraculercustomaddons:mell]");
 			}
 			if (entity instanceof Player _player) {
 				// The count is forced to 1 so exactly one weapon is handed out per transformation.
@@ -127,57 +115,45 @@ public class MelontransformationProcedure {
 		}
 		// Same sequence as the melon block, with the wolf armor set, the wolf bow and a different
 		// companion type to kill.
-		if ((entity instanceof Player _playerHasItem
-				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraculercustomaddonsModItems.WOLFCAMO_1_CHESTPLATE.get())))) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_BOOTS.get()));
-					}
+		if (entity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraculercustomaddonsModItems.WOLFCAMO_1_CHESTPLATE.get()))) {
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_BOOTS.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_LEGGINGS.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_LEGGINGS.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_CHESTPLATE.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_CHESTPLATE.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_HELMET.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_HELMET.get()));
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				_level.m_142572_().m_129892_().m_82117_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
-						("/kill @e[type=miraculercustomaddons:bitte]"));
+						"/kill @e[type=miraculercustomaddons:bitte]");
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MiraculercustomaddonsModItems.WOLFBOW.get());
@@ -202,61 +178,49 @@ public class MelontransformationProcedure {
 		}
 		// Same sequence with the thunder eagle armor and spear. This block alone adds a sixth
 		// effect at the end.
-		if ((entity instanceof Player _playerHasItem
-				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraculercustomaddonsModItems.THUNDERBIRDCAMO_1_CHESTPLATE.get())))) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0,
-							new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_BOOTS.get()));
-					}
+		if (entity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraculercustomaddonsModItems.THUNDERBIRDCAMO_1_CHESTPLATE.get()))) {
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0,
+						new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_BOOTS.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1,
-							new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_LEGGINGS.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1,
+						new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_LEGGINGS.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2,
-							new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_CHESTPLATE.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2,
+						new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_CHESTPLATE.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3,
-							new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_HELMET.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3,
+						new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_HELMET.get()));
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				_level.m_142572_().m_129892_().m_82117_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
-						("/kill @e[type=miraculercustomaddons:thundeer]"));
+						"/kill @e[type=miraculercustomaddons:thundeer]");
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MiraculercustomaddonsModItems.THUNDERBIRDSPEAR.get());
@@ -285,57 +249,45 @@ public class MelontransformationProcedure {
 		}
 		// Same sequence with the portal armor and weapon. The kill command here targets the same
 		// entity type as the melon block.
-		if ((entity instanceof Player _playerHasItem
-				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraculercustomaddonsModItems.PORTALCAMO.get())))) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_BOOTS.get()));
-					}
+		if (entity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraculercustomaddonsModItems.PORTALCAMO.get()))) {
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_BOOTS.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_LEGGINGS.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_LEGGINGS.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_CHESTPLATE.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_CHESTPLATE.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_HELMET.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_HELMET.get()));
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				_level.m_142572_().m_129892_().m_82117_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
-						("/kill @e[type=miraculercustomaddons:mell]"));
+						"/kill @e[type=miraculercustomaddons:mell]");
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MiraculercustomaddonsModItems.PORTALWEAPON.get());
@@ -359,57 +311,45 @@ public class MelontransformationProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 99999, 1));
 		}
 		// Same sequence with the octopus armor and weapon.
-		if ((entity instanceof Player _playerHasItem
-				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraculercustomaddonsModItems.OCTOPUSCAMO_CHESTPLATE.get())))) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_BOOTS.get()));
-					}
+		if (entity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(MiraculercustomaddonsModItems.OCTOPUSCAMO_CHESTPLATE.get()))) {
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_BOOTS.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_LEGGINGS.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_LEGGINGS.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_CHESTPLATE.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_CHESTPLATE.get()));
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else {
-					if (_ent instanceof LivingEntity _living) {
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_HELMET.get()));
-					}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else {
+				if (entity instanceof LivingEntity _living) {
+					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_HELMET.get()));
 				}
 			}
 			if (world instanceof ServerLevel _level) {
 				_level.m_142572_().m_129892_().m_82117_(
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
 								_level.m_142572_(), null).m_81324_(),
-						("/kill @e[type=miraculercustomaddons:occt]"));
+						"/kill @e[type=miraculercustomaddons:occt]");
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MiraculercustomaddonsModItems.OCCTWEAPON.get());
